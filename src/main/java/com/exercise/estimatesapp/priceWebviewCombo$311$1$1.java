@@ -1,0 +1,34 @@
+package com.exercise.estimatesapp;
+
+import android.content.DialogInterface;
+
+import java.util.List;
+
+class priceWebviewCombo$311$1$1 implements android.content.DialogInterface.OnClickListener
+{
+	final priceWebviewCombo$311$1 outer;
+	final int item;
+
+	priceWebviewCombo$311$1$1(priceWebviewCombo$311$1 parent, int i)
+	{
+		outer = parent;
+		item = i;
+	}
+
+	public void onClick(DialogInterface dialog, int which)
+	{
+		List<Contact> contacts = outer.outer.val$db.getAllContacts();
+		for(Contact cn : contacts)
+		{
+			// Every contact whose name equals the chosen entry writes Period1Title, so with
+			// duplicate names the last match in list order wins. No match leaves the field
+			// unchanged.
+			if(cn.getName().equals(outer.outer.val$items[item]))
+			{
+				String log = "Id: "+cn.getID()+" ,Period1Title: " + cn.getName() + " ";
+				outer.outer.this$0.Period1Title.setText(String.valueOf((new StringBuilder()).append("").append(cn.getPeriod1Title()).toString()));
+			}
+		}
+
+	}
+}

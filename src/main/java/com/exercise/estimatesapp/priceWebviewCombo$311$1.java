@@ -1,0 +1,30 @@
+package com.exercise.estimatesapp;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+class priceWebviewCombo$311$1
+	implements android.content.DialogInterface.OnClickListener
+{
+
+	final priceWebviewCombo$311 outer;
+
+	priceWebviewCombo$311$1(priceWebviewCombo$311 parent)
+	{
+		outer = parent;
+	}
+
+	/**
+	 * which is the index of the tapped list entry. It picks the title text and is handed on so the
+	 * Open handler matches that same entry.
+	 */
+	public void onClick(DialogInterface dialog, int which)
+	{
+		android.app.AlertDialog selectionAlert = (new android.app.AlertDialog.Builder(outer.this$0)).create();
+		selectionAlert.setTitle((new StringBuilder("Select an Action for ")).append(outer.val$items[which]).toString());
+		selectionAlert.setButton("Open", new priceWebviewCombo$311$1$1(this, which));
+		selectionAlert.show();
+	}
+
+
+}

@@ -1,0 +1,22 @@
+package com.exercise.estimatesapp;
+
+import android.content.DialogInterface;
+
+class priceWebviewCombo$311$3
+	implements android.content.DialogInterface.OnClickListener
+{
+
+	final priceWebviewCombo$311 outer;
+
+	priceWebviewCombo$311$3(priceWebviewCombo$311 parent)
+	{
+		outer = parent;
+	}
+
+	/**
+	 * No action is taken here; the click itself changes no state.
+	 */
+	public void onClick(DialogInterface dialog, int which)
+	{
+	}
+}
