@@ -24,7 +24,7 @@ class SaveOnClickListener implements OnClickListener {
 	 * pass them in exactly this order: 1, 13, 25, up to 109, then 2, 14, 26, up to 110, and so on
 	 * up to 12 ... 120, ten per run stepping by 12, then title, items, line and back.
 	 */
-	SaveOnClickListener(priceWebviewCombo owner, Builder builder, CharSequence[] items, DatabaseHandler db,
+	SaveOnClickListener(priceWebviewCombo activity, Builder builder, CharSequence[] items, DatabaseHandler db,
 			Button color1Button, Button color13Button, Button color25Button, Button color37Button, Button color49Button,
 			Button color61Button, Button color73Button, Button color85Button, Button color97Button,
 			Button color109Button, Button color2Button, Button color14Button, Button color26Button,
@@ -58,7 +58,7 @@ class SaveOnClickListener implements OnClickListener {
 			Button colorItems, Button colorLine, Button colorBack) {
 		// Each argument is stored unchanged in a final field of the same name. Nothing here checks
 		// for null.
-		this.owner = owner;
+		this.activity = activity;
 		this.builder = builder;
 		this.items = items;
 		this.db = db;
@@ -192,7 +192,7 @@ class SaveOnClickListener implements OnClickListener {
 	 * These are package-visible and final so the listener classes that are handed this instance
 	 * can read them after construction.
 	 */
-	final priceWebviewCombo owner;
+	final priceWebviewCombo activity;
 	final Builder builder;
 	final CharSequence[] items;
 	final DatabaseHandler db;
@@ -339,7 +339,7 @@ class SaveOnClickListener implements OnClickListener {
 			dbquery();
 		} catch (Exception e) {
 			// show error and pop up
-			AlertDialog alertDialog = new AlertDialog.Builder(owner).create();
+			AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
 			// The error alert is built from the owner, so the owner must be usable as a dialog
 			// context.
 			alertDialog.setTitle("");
@@ -373,17 +373,17 @@ class SaveOnClickListener implements OnClickListener {
 
 		// Besides feeding the dialog, this replaces the owner's list of names, so other code on
 		// the owner sees the latest query result.
-		owner.listview_names = namelist.toArray(new String[0]);
+		activity.listview_names = namelist.toArray(new String[0]);
 
 		// ensure listnames is never empty
-		if (owner.listview_names.length == 0) {
+		if (activity.listview_names.length == 0) {
 			// If the query returns no contacts, the list becomes a single placeholder row. The
 			// dialog then always has one entry, but position 0 is then not a stored name.
-			owner.listview_names = emptystring;
+			activity.listview_names = emptystring;
 		}
 
 		// show items in db in form of a list
-		String[] items = owner.listview_names;
+		String[] items = activity.listview_names;
 
 		// pop up and show dialog
 		builder.setTitle("Saved  Charts");

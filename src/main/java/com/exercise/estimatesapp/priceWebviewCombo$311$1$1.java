@@ -17,16 +17,16 @@ class priceWebviewCombo$311$1$1 implements android.content.DialogInterface.OnCli
 
 	public void onClick(DialogInterface dialog, int which)
 	{
-		List<Contact> contacts = outer.outer.val$db.getAllContacts();
+		List<Contact> contacts = outer.outer.db.getAllContacts();
 		for(Contact cn : contacts)
 		{
 			// Every contact whose name equals the chosen entry writes Period1Title, so with
 			// duplicate names the last match in list order wins. No match leaves the field
 			// unchanged.
-			if(cn.getName().equals(outer.outer.val$items[item]))
+			if(cn.getName().equals(outer.outer.items[item]))
 			{
 				String log = "Id: "+cn.getID()+" ,Period1Title: " + cn.getName() + " ";
-				outer.outer.this$0.Period1Title.setText(String.valueOf((new StringBuilder()).append("").append(cn.getPeriod1Title()).toString()));
+				outer.outer.activity.Period1Title.setText(String.valueOf((new StringBuilder()).append("").append(cn.getPeriod1Title()).toString()));
 			}
 		}
 

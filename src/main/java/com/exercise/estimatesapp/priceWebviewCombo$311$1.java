@@ -7,9 +7,9 @@ class priceWebviewCombo$311$1
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	final priceWebviewCombo$311 outer;
+	final SaveOnClickListener outer;
 
-	priceWebviewCombo$311$1(priceWebviewCombo$311 parent)
+	priceWebviewCombo$311$1(SaveOnClickListener parent)
 	{
 		outer = parent;
 	}
@@ -20,8 +20,8 @@ class priceWebviewCombo$311$1
 	 */
 	public void onClick(DialogInterface dialog, int which)
 	{
-		android.app.AlertDialog selectionAlert = (new android.app.AlertDialog.Builder(outer.this$0)).create();
-		selectionAlert.setTitle((new StringBuilder("Select an Action for ")).append(outer.val$items[which]).toString());
+		android.app.AlertDialog selectionAlert = (new android.app.AlertDialog.Builder(outer.activity)).create();
+		selectionAlert.setTitle((new StringBuilder("Select an Action for ")).append(outer.items[which]).toString());
 		selectionAlert.setButton("Open", new priceWebviewCombo$311$1$1(this, which));
 		selectionAlert.show();
 	}

@@ -6,9 +6,9 @@ class priceWebviewCombo$311$3
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	final priceWebviewCombo$311 outer;
+	final SaveOnClickListener outer;
 
-	priceWebviewCombo$311$3(priceWebviewCombo$311 parent)
+	priceWebviewCombo$311$3(SaveOnClickListener parent)
 	{
 		outer = parent;
 	}

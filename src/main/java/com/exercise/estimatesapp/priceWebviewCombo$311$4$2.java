@@ -22,7 +22,7 @@ class priceWebviewCombo$311$4$2
 	 */
 	public void onClick(DialogInterface dialog, int which)
 	{
-		android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(outer.this$1.this$0);
+		android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(outer.handler.activity);
 		alert.setMessage("Are you sure you want to delete this file?");
 		alert.setPositiveButton("Delete", new priceWebviewCombo$311$4$2$1(this));
 		alert.setNegativeButton("Cancel", new priceWebviewCombo$311$4$2$2(this));

@@ -7,13 +7,13 @@ class priceWebviewCombo$311$4
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	final priceWebviewCombo$311 this$1;
-	final CharSequence val$items[];
+	final SaveOnClickListener handler;
+	final CharSequence items[];
 
-	priceWebviewCombo$311$4(priceWebviewCombo$311 parent, CharSequence items[])
+	priceWebviewCombo$311$4(SaveOnClickListener parent, CharSequence items[])
 	{
-		this$1 = parent;
-		val$items = items;
+		handler = parent;
+		this.items = items;
 	}
 	/**
 	 * Written by the delete confirmation before it compares names.
@@ -26,12 +26,12 @@ class priceWebviewCombo$311$4
 	 */
 	public void onClick(DialogInterface dialog, final int which)
 	{
-		android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(this$1.this$0);
+		android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(handler.activity);
 		alert.setMessage("Select an Option");
-		alert.setPositiveButton("Open", new priceWebviewCombo$311$4$1(this, which));
+		alert.setPositiveButton("Open", new ItemSelectDialogListener(this, which));
 		alert.setNegativeButton("Delete", new priceWebviewCombo$311$4$2(this, which));
 		alert.show();
-		AlertDialog alert2 = (new android.app.AlertDialog.Builder(this$1.this$0)).create();
+		AlertDialog alert2 = (new android.app.AlertDialog.Builder(handler.activity)).create();
 		alert2.setButton("Open", new priceWebviewCombo$311$4$3(this));
 	}
 
