@@ -1234,9 +1234,8 @@ public class priceWebviewCombo extends Activity {
 		String html = "<html><head><script src=\"https://www.gstatic.com/charts/loader.js\"></script><script>"
 				+ "google.charts.load(\"current\",{packages:[\"corechart\"]});"
 				+ "google.charts.setOnLoadCallback(function(){var data=google.visualization.arrayToDataTable([[\"Period\","
-				+ JSONObject.quote(Item1.getText().toString()) + style + "," + JSONObject.quote(Item2.getText().toString()) + style + ","
-				+ JSONObject.quote(Item3.getText().toString()) + style + "," + JSONObject.quote(Item4.getText().toString()) + style + ","
-				+ JSONObject.quote(Item5.getText().toString()) + style + "," + JSONObject.quote(Average.getText().toString()) + "]"
+				+ column(Item1) + style + "," + column(Item2) + style + "," + column(Item3) + style + "," + column(Item4) + style + ","
+				+ column(Item5) + style + "," + column(Average) + "]"
 				+ rows + "]);new google.visualization.ComboChart(document.getElementById(\"chart\")).draw(data,{title:"
 				+ JSONObject.quote(chartTitleTxt.getText().toString()) + ",fontSize:" + number(fontSize) + ",pointSize:" + number(nodeSize)
 				+ ",titleTextStyle:{color:" + JSONObject.quote("#" + colorTitleText.getText()) + "},seriesType:\"bars\",colors:["
@@ -1261,6 +1260,11 @@ public class priceWebviewCombo extends Activity {
 				.append(",").append(number(item3)).append(style).append(",").append(number(item4)).append(style)
 				.append(",").append(number(item5)).append(style)
 				.append(",").append(average == null ? "null" : number(average)).append("]");
+	}
+
+	/** A number column of the chart, labelled with the field's text. */
+	private static String column(EditText label) {
+		return "{label:" + JSONObject.quote(label.getText().toString()) + ",type:\"number\"}";
 	}
 
 	/** A field's value as a number in the page, or null when the field is empty. */

@@ -2,9 +2,9 @@ package com.exercise.estimatesapp;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -148,7 +148,8 @@ public class PriceWebviewComboTest {
 		assertEquals(1, activity.reloadPopup);
 
 		String page = page();
-		assertTrue(page, page.contains("[\"Period\",\"Bread\",\"\",\"\",\"\",\"\",\"Mean\"]"));
+		assertTrue(page, page.contains("[\"Period\",{label:\"Bread\",type:\"number\"},{label:\"\",type:\"number\"},"));
+		assertTrue(page, page.contains("{label:\"Mean\",type:\"number\"}]"));
 		assertTrue(page, page.contains("[\"Jan\",5.0,null,null,null,1.5,6.0]"));
 		assertTrue(page, page.contains("[\"Feb\",7.0,null,null,null,null,null]"));
 		assertTrue(page, page.contains("title:\"Year\",fontSize:14.0,pointSize:4.0,titleTextStyle:{color:\"#111111\"}"));
@@ -167,7 +168,7 @@ public class PriceWebviewComboTest {
 		save("Swatch", "period1Title", "Jan", "period1Item1", "3", "color1", "AA0000",
 				"chartTitle", "Year~1~4~2~14~111111~222222~333333~444444");
 		choose(1, AlertDialog.BUTTON_POSITIVE);
-		assertTrue(page(), page().contains("[\"Period\",\"\",{role:\"style\"},"));
+		assertTrue(page(), page().contains("[\"Period\",{label:\"\",type:\"number\"},{role:\"style\"},"));
 		assertTrue(page(), page().contains("[\"Jan\",3.0,\"color: #AA0000\",null,\"color: #AA0000\","));
 	}
 
