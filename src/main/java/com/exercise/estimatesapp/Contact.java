@@ -8,7 +8,6 @@ class Contact {
 
 	private int id;
 	private final String name;
-	private final String phoneNumber;
 	private final String period1Title;
 	private final String period2Title;
 	private final String period3Title;
@@ -139,7 +138,6 @@ class Contact {
 			String color7, String color8, String color9, String color10, String color11, String color12,
 			String chartTitle) {
 		this.name = name;
-		this.phoneNumber = phoneNumber;
 		this.period1Title = period1Title;
 		this.period2Title = period2Title;
 		this.period3Title = period3Title;
