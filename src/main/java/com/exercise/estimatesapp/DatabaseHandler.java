@@ -106,7 +106,7 @@ class DatabaseHandler extends SQLiteOpenHelper {
 		return contacts;
 	}
 
-	void deleteContact(Contact contact) {
-		getWritableDatabase().delete(TABLE_CONTACTS, "name = ?", new String[] { contact.getName() });
+	int deleteContact(Contact contact) {
+		return getWritableDatabase().delete(TABLE_CONTACTS, "name = ?", new String[] { contact.getName() });
 	}
 }

@@ -40,13 +40,9 @@ class ItemSelectDialogListener implements
         // setBackgroundColor call below needs. The scroll position is reset before any field is
         // rewritten, so the view is at the top even if loading stops part way.
         outer.handler.activity.scrollTop();
-        // The toast is raised before the lookup. It therefore appears whether or not an entry with
-        // the chosen name exists, and whether or not the later parsing succeeds.
-        Toast.makeText(outer.handler.activity.getApplicationContext(), "File Opened Successfully",
-                Toast.LENGTH_LONG).show();
         // Every saved entry whose name equals the chosen text is loaded in full. With duplicate
         // names, each match overwrites the previous one and the last match stays on screen. With
-        // no saved entries the body never runs, and only the scroll and the toast happen.
+        // no matching entry the body never runs, and only the scroll happens.
         for (Contact cn : outer.handler.db.getAllContacts()) {
             // This is read again on every pass, though the value is the same each time. The cast
             // needs outer.items to hold a String at this index, otherwise ClassCastException is
@@ -3721,6 +3717,9 @@ class ItemSelectDialogListener implements
                     outer.handler.activity.reloadPopup = 1;
                     outer.handler.activity.runWebView();
                 }
+                // Raised only once this entry has been loaded in full.
+                Toast.makeText(outer.handler.activity.getApplicationContext(), "File Opened Successfully",
+                        Toast.LENGTH_LONG).show();
             }
 
         }

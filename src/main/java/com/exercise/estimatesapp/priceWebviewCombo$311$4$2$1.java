@@ -21,10 +21,6 @@ class priceWebviewCombo$311$4$2$1 implements android.content.DialogInterface.OnC
 	 */
 	public void onClick(DialogInterface dialog, int which)
 	{
-		
-		// The toast is shown before any lookup, so it appears even when no stored entry has the
-		// selected name and nothing gets passed to deleteContact.
-		Toast.makeText(outer.outer.handler.activity.getApplicationContext(), "File deleted succesfully", Toast.LENGTH_LONG).show();
 
 		List<Contact> contacts = new ArrayList<Contact>();
 		
@@ -50,7 +46,9 @@ class priceWebviewCombo$311$4$2$1 implements android.content.DialogInterface.OnC
 			    // five items and an average for each of 12 periods (72), 12 colors and the chart
 			    // title. All are strings, so a reordered argument still compiles but fills the
 			    // wrong field.
-			    outer.outer.handler.db.deleteContact(new Contact(outer.outer.handler.activity.openFilename.toString(),"1100000000",
+			    // The toast is shown only when rows were removed, so a name that matches nothing,
+			    // or a duplicate whose rows the first match already removed, does not report success.
+			    if(outer.outer.handler.db.deleteContact(new Contact(outer.outer.handler.activity.openFilename.toString(),"1100000000",
 				    outer.outer.handler.activity.Period1Title.getText().toString(),
 				    outer.outer.handler.activity.Period2Title.getText().toString(),
 				    outer.outer.handler.activity.Period3Title.getText().toString(),
@@ -153,7 +151,8 @@ class priceWebviewCombo$311$4$2$1 implements android.content.DialogInterface.OnC
 				    outer.outer.handler.activity.Color10.getText().toString(),
 				    outer.outer.handler.activity.Color11.getText().toString(),
 				    outer.outer.handler.activity.Color12.getText().toString(),
-				    outer.outer.handler.activity.chartTitleTxt.getText().toString()));
+				    outer.outer.handler.activity.chartTitleTxt.getText().toString())) > 0)
+					Toast.makeText(outer.outer.handler.activity.getApplicationContext(), "File deleted succesfully", Toast.LENGTH_LONG).show();
 				
 			}
 		}
