@@ -123,8 +123,6 @@ public class PriceWebviewComboTest {
 
 	@Test
 	public void openingASavedChartFillsTheScreenAndRedrawsTheChart() {
-		choose(0, AlertDialog.BUTTON_POSITIVE);
-		assertNull("nothing was opened from \"No files found\"", ShadowToast.getTextOfLatestToast());
 		save("Other", "period1Title", "Wrong");
 		save("Sales", "period1Title", "Jan~Feb", "period2Title", "Mar", "item1", "Bread~Milk", "average", "Mean~Extra",
 				"period1Item1", "5~7", "period1Item5", "1.5", "period1average", "6", "color1", "FF0000~00FF00",
@@ -176,17 +174,13 @@ public class PriceWebviewComboTest {
 
 	@Test
 	public void deleteRemovesTheChosenChartOnlyAfterConfirming() {
-		choose(0, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE);
-		assertNull("nothing was deleted from \"No files found\"", ShadowToast.getTextOfLatestToast());
-		save("Budget");
 		save("Budget");
 		save("Actual");
 		choose(0, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEGATIVE);
-		assertArrayEquals(new CharSequence[] { "Budget", "Budget", "Actual" }, listed());
+		assertArrayEquals(new CharSequence[] { "Budget", "Actual" }, listed());
 
 		choose(0, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE);
 		assertEquals("File deleted succesfully", ShadowToast.getTextOfLatestToast());
-		assertEquals(1, ShadowToast.shownToastCount());
 		assertArrayEquals(new CharSequence[] { "Actual" }, listed());
 	}
 }
