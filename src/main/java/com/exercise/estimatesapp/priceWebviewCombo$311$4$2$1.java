@@ -46,8 +46,9 @@ class priceWebviewCombo$311$4$2$1 implements android.content.DialogInterface.OnC
 			    // five items and an average for each of 12 periods (72), 12 colors and the chart
 			    // title. All are strings, so a reordered argument still compiles but fills the
 			    // wrong field.
-			    // The toast is shown only when rows were removed, so a name that matches nothing,
-			    // or a duplicate whose rows the first match already removed, does not report success.
+			    // The toast is shown only here, when rows were removed: a name that matches no entry
+			    // never gets this far, and a duplicate whose rows the first match already removed
+			    // reports nothing.
 			    if(outer.outer.handler.db.deleteContact(new Contact(outer.outer.handler.activity.openFilename.toString(),"1100000000",
 				    outer.outer.handler.activity.Period1Title.getText().toString(),
 				    outer.outer.handler.activity.Period2Title.getText().toString(),
@@ -152,7 +153,9 @@ class priceWebviewCombo$311$4$2$1 implements android.content.DialogInterface.OnC
 				    outer.outer.handler.activity.Color11.getText().toString(),
 				    outer.outer.handler.activity.Color12.getText().toString(),
 				    outer.outer.handler.activity.chartTitleTxt.getText().toString())) > 0)
+			    {
 					Toast.makeText(outer.outer.handler.activity.getApplicationContext(), "File deleted succesfully", Toast.LENGTH_LONG).show();
+			    }
 				
 			}
 		}
