@@ -16,7 +16,7 @@ class ItemSelectDialogListener implements
      * Everything the click touches is reached through this reference. That covers handler (with
      * its activity, db and colour buttons), the items array and valueSelected.
      */
-    final priceWebviewCombo$311$4 outer;
+    final SelectOptionDialogListener outer;
     /**
      * This is the zero-based position of the clicked row in outer.items, fixed when the listener
      * is built. onClick uses it and never reads its own which argument.
@@ -28,7 +28,7 @@ class ItemSelectDialogListener implements
      * outer.items when onClick runs, or the array read there throws
      * ArrayIndexOutOfBoundsException.
      */
-    ItemSelectDialogListener(final priceWebviewCombo$311$4 listener, final int selectedItem){
+    ItemSelectDialogListener(final SelectOptionDialogListener listener, final int selectedItem){
     outer = listener;
     item = selectedItem;
     }

@@ -330,10 +330,10 @@ class SaveOnClickListener implements OnClickListener {
 			// before a dialog is created, so nothing from an earlier click carries over in those
 			// two settings.
 			builder.setTitle("Saved");
-			builder.setItems(items, new priceWebviewCombo$311$1(this));
+			builder.setItems(items, new SelectActionDialogListener(this));
 			// The button is attached to the created dialog, not to the builder, so it does not
 			// carry over to later create calls.
-			builder.create().setButton("OK", new priceWebviewCombo$311$2(this));
+			builder.create().setButton("OK", new SavedOkDialogListener(this));
 			// dbquery sets the title and items on this same builder again before it creates and
 			// shows its dialog. Its values are the ones the user sees.
 			dbquery();
@@ -344,7 +344,7 @@ class SaveOnClickListener implements OnClickListener {
 			// context.
 			alertDialog.setTitle("");
 			alertDialog.setMessage("Error Accesing  Files,Nagivate back to homescreen and Retry again!.");
-			alertDialog.setButton("OK", new priceWebviewCombo$311$3(this));
+			alertDialog.setButton("OK", new ErrorOkDialogListener(this));
 
 			// set pop up icon
 			alertDialog.setIcon(R.drawable.icon);
@@ -389,11 +389,11 @@ class SaveOnClickListener implements OnClickListener {
 		builder.setTitle("Saved  Charts");
 		// The listener gets this exact array, so a tapped position indexes into it. With no
 		// contacts it indexes the placeholder.
-		builder.setItems(items, new priceWebviewCombo$311$4(this, items));
+		builder.setItems(items, new SelectOptionDialogListener(this, items));
 		// A new dialog is created on each click from the builder's current state. Earlier dialogs
 		// are not reused.
 		AlertDialog alert = builder.create();
-		alert.setButton("OK", new priceWebviewCombo$311$5(this));
+		alert.setButton("OK", new SavedChartsOkDialogListener(this));
 		alert.show();
 
 	}

@@ -3,13 +3,13 @@ package com.exercise.estimatesapp;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-class priceWebviewCombo$311$1
+class SelectActionDialogListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
 	final SaveOnClickListener outer;
 
-	priceWebviewCombo$311$1(SaveOnClickListener parent)
+	SelectActionDialogListener(SaveOnClickListener parent)
 	{
 		outer = parent;
 	}
@@ -22,7 +22,7 @@ class priceWebviewCombo$311$1
 	{
 		android.app.AlertDialog selectionAlert = (new android.app.AlertDialog.Builder(outer.activity)).create();
 		selectionAlert.setTitle((new StringBuilder("Select an Action for ")).append(outer.items[which]).toString());
-		selectionAlert.setButton("Open", new priceWebviewCombo$311$1$1(this, which));
+		selectionAlert.setButton("Open", new OpenTitleDialogListener(this, which));
 		selectionAlert.show();
 	}
 

@@ -2,13 +2,11 @@ package com.exercise.estimatesapp;
 
 import android.content.DialogInterface;
 
-class priceWebviewCombo$311$5
-	implements android.content.DialogInterface.OnClickListener
+class OptionOpenDialogListener implements DialogInterface.OnClickListener
 {
+	final SelectOptionDialogListener outer;
 
-	final SaveOnClickListener outer;
-
-	priceWebviewCombo$311$5(SaveOnClickListener parent)
+	OptionOpenDialogListener(SelectOptionDialogListener parent)
 	{
 		outer = parent;
 	}
@@ -19,4 +17,6 @@ class priceWebviewCombo$311$5
 	public void onClick(DialogInterface dialog, int which)
 	{
 	}
+
+	
 }

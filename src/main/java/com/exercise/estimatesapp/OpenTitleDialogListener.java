@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-class priceWebviewCombo$311$1$1 implements android.content.DialogInterface.OnClickListener
+class OpenTitleDialogListener implements android.content.DialogInterface.OnClickListener
 {
-	final priceWebviewCombo$311$1 outer;
+	final SelectActionDialogListener outer;
 	final int item;
 
-	priceWebviewCombo$311$1$1(priceWebviewCombo$311$1 parent, int i)
+	OpenTitleDialogListener(SelectActionDialogListener parent, int i)
 	{
 		outer = parent;
 		item = i;

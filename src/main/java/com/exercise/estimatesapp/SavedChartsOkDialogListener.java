@@ -2,11 +2,13 @@ package com.exercise.estimatesapp;
 
 import android.content.DialogInterface;
 
-class priceWebviewCombo$311$4$3 implements DialogInterface.OnClickListener
+class SavedChartsOkDialogListener
+	implements android.content.DialogInterface.OnClickListener
 {
-	final priceWebviewCombo$311$4 outer;
 
-	priceWebviewCombo$311$4$3(priceWebviewCombo$311$4 parent)
+	final SaveOnClickListener outer;
+
+	SavedChartsOkDialogListener(SaveOnClickListener parent)
 	{
 		outer = parent;
 	}
@@ -17,6 +19,4 @@ class priceWebviewCombo$311$4$3 implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialog, int which)
 	{
 	}
-
-	
 }

@@ -2,13 +2,13 @@ package com.exercise.estimatesapp;
 
 import android.content.DialogInterface;
 
-class priceWebviewCombo$311$3
+class ErrorOkDialogListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
 	final SaveOnClickListener outer;
 
-	priceWebviewCombo$311$3(SaveOnClickListener parent)
+	ErrorOkDialogListener(SaveOnClickListener parent)
 	{
 		outer = parent;
 	}

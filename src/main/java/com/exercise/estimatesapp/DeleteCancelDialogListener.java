@@ -2,12 +2,12 @@ package com.exercise.estimatesapp;
 
 import android.content.DialogInterface;
 
-class priceWebviewCombo$311$4$2$2 implements DialogInterface.OnClickListener
+class DeleteCancelDialogListener implements DialogInterface.OnClickListener
 {
 
-	final priceWebviewCombo$311$4$2 outer;
+	final DeleteDialogListener outer;
 
-	priceWebviewCombo$311$4$2$2(priceWebviewCombo$311$4$2 parent)
+	DeleteCancelDialogListener(DeleteDialogListener parent)
 	{
 		outer = parent;
 	}

@@ -3,14 +3,14 @@ package com.exercise.estimatesapp;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-class priceWebviewCombo$311$4
+class SelectOptionDialogListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
 	final SaveOnClickListener handler;
 	final CharSequence items[];
 
-	priceWebviewCombo$311$4(SaveOnClickListener parent, CharSequence items[])
+	SelectOptionDialogListener(SaveOnClickListener parent, CharSequence items[])
 	{
 		handler = parent;
 		this.items = items;
@@ -29,10 +29,10 @@ class priceWebviewCombo$311$4
 		android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(handler.activity);
 		alert.setMessage("Select an Option");
 		alert.setPositiveButton("Open", new ItemSelectDialogListener(this, which));
-		alert.setNegativeButton("Delete", new priceWebviewCombo$311$4$2(this, which));
+		alert.setNegativeButton("Delete", new DeleteDialogListener(this, which));
 		alert.show();
 		AlertDialog alert2 = (new android.app.AlertDialog.Builder(handler.activity)).create();
-		alert2.setButton("Open", new priceWebviewCombo$311$4$3(this));
+		alert2.setButton("Open", new OptionOpenDialogListener(this));
 	}
 
 	

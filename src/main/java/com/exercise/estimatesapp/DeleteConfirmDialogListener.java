@@ -6,11 +6,11 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-class priceWebviewCombo$311$4$2$1 implements android.content.DialogInterface.OnClickListener
+class DeleteConfirmDialogListener implements android.content.DialogInterface.OnClickListener
 {
-	final priceWebviewCombo$311$4$2 outer;
+	final DeleteDialogListener outer;
 	
-	priceWebviewCombo$311$4$2$1(priceWebviewCombo$311$4$2 parent)
+	DeleteConfirmDialogListener(DeleteDialogListener parent)
 	{
 		outer = parent;
 	}

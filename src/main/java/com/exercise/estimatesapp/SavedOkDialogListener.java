@@ -2,13 +2,13 @@ package com.exercise.estimatesapp;
 
 import android.content.DialogInterface;
 
-class priceWebviewCombo$311$2
+class SavedOkDialogListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
 	final SaveOnClickListener outer;
 
-	priceWebviewCombo$311$2(SaveOnClickListener parent)
+	SavedOkDialogListener(SaveOnClickListener parent)
 	{
 		outer = parent;
 	}

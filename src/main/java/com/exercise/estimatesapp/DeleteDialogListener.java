@@ -3,14 +3,14 @@ package com.exercise.estimatesapp;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-class priceWebviewCombo$311$4$2
+class DeleteDialogListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	final priceWebviewCombo$311$4 outer;
+	final SelectOptionDialogListener outer;
 	final int item;
 
-	priceWebviewCombo$311$4$2(priceWebviewCombo$311$4 parent, int i)
+	DeleteDialogListener(SelectOptionDialogListener parent, int i)
 	{
 		outer = parent;
 		item = i;
@@ -24,8 +24,8 @@ class priceWebviewCombo$311$4$2
 	{
 		android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(outer.handler.activity);
 		alert.setMessage("Are you sure you want to delete this file?");
-		alert.setPositiveButton("Delete", new priceWebviewCombo$311$4$2$1(this));
-		alert.setNegativeButton("Cancel", new priceWebviewCombo$311$4$2$2(this));
+		alert.setPositiveButton("Delete", new DeleteConfirmDialogListener(this));
+		alert.setNegativeButton("Cancel", new DeleteCancelDialogListener(this));
 		alert.show();
 	}
 }
