@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-class DeleteConfirmDialogListener implements android.content.DialogInterface.OnClickListener
+class DeleteConfirmDialogListener implements DialogInterface.OnClickListener
 {
 	final DeleteDialogListener outer;
 	

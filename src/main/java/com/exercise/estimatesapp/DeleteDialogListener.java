@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 class DeleteDialogListener
-	implements android.content.DialogInterface.OnClickListener
+	implements DialogInterface.OnClickListener
 {
 
 	final SelectOptionDialogListener outer;
@@ -22,7 +22,7 @@ class DeleteDialogListener
 	 */
 	public void onClick(DialogInterface dialog, int which)
 	{
-		android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(outer.handler.activity);
+		AlertDialog.Builder alert = new AlertDialog.Builder(outer.handler.activity);
 		alert.setMessage("Are you sure you want to delete this file?");
 		alert.setPositiveButton("Delete", new DeleteConfirmDialogListener(this));
 		alert.setNegativeButton("Cancel", new DeleteCancelDialogListener(this));

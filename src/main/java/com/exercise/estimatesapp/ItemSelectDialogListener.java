@@ -3079,43 +3079,43 @@ class ItemSelectDialogListener implements
                         // The exception leaves onClick. The text field set just above already
                         // shows the bad value, and every later block is skipped, including the
                         // chart options and the web view refresh.
-                        outer.handler.color1Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color1Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 2) {
                         outer.handler.activity.Color13.setText(c1);
-                        outer.handler.color13Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color13Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 3) {
                         outer.handler.activity.Color25.setText(c1);
-                        outer.handler.color25Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color25Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 4) {
                         outer.handler.activity.Color37.setText(c1);
-                        outer.handler.color37Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color37Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 5) {
                         outer.handler.activity.Color49.setText(c1);
-                        outer.handler.color49Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color49Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 6) {
                         outer.handler.activity.Color61.setText(c1);
-                        outer.handler.color61Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color61Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 7) {
                         outer.handler.activity.Color73.setText(c1);
-                        outer.handler.color73Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color73Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 8) {
                         outer.handler.activity.Color85.setText(c1);
-                        outer.handler.color85Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color85Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 9) {
                         outer.handler.activity.Color97.setText(c1);
-                        outer.handler.color97Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color97Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                     if (Color_Index1 == 10) {
                         outer.handler.activity.Color109.setText(c1);
-                        outer.handler.color109Button.setBackgroundColor(Color.parseColor(("#" + c1)));
+                        outer.handler.color109Button.setBackgroundColor(Color.parseColor("#" + c1));
                     }
                 }
                 // This covers Color2 to Color110 and their buttons. Worked example: part 4 sets
@@ -3127,43 +3127,43 @@ class ItemSelectDialogListener implements
                     Color_Index2 = Color_Index2 + 1;
                     if (Color_Index2 == 1) {
                         outer.handler.activity.Color2.setText(c2);
-                        outer.handler.color2Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color2Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 2) {
                         outer.handler.activity.Color14.setText(c2);
-                        outer.handler.color14Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color14Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 3) {
                         outer.handler.activity.Color26.setText(c2);
-                        outer.handler.color26Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color26Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 4) {
                         outer.handler.activity.Color38.setText(c2);
-                        outer.handler.color38Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color38Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 5) {
                         outer.handler.activity.Color50.setText(c2);
-                        outer.handler.color50Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color50Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 6) {
                         outer.handler.activity.Color62.setText(c2);
-                        outer.handler.color62Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color62Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 7) {
                         outer.handler.activity.Color74.setText(c2);
-                        outer.handler.color74Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color74Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 8) {
                         outer.handler.activity.Color86.setText(c2);
-                        outer.handler.color86Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color86Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 9) {
                         outer.handler.activity.Color98.setText(c2);
-                        outer.handler.color98Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color98Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                     if (Color_Index2 == 10) {
                         outer.handler.activity.Color110.setText(c2);
-                        outer.handler.color110Button.setBackgroundColor(Color.parseColor(("#" + c2)));
+                        outer.handler.color110Button.setBackgroundColor(Color.parseColor("#" + c2));
                     }
                 }
                 // This covers Color3 to Color111. Worked example: part 7 sets Color75 and
@@ -3176,43 +3176,43 @@ class ItemSelectDialogListener implements
                     Color_Index3 = Color_Index3 + 1;
                     if (Color_Index3 == 1) {
                         outer.handler.activity.Color3.setText(c3);
-                        outer.handler.color3Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color3Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 2) {
                         outer.handler.activity.Color15.setText(c3);
-                        outer.handler.color15Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color15Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 3) {
                         outer.handler.activity.Color27.setText(c3);
-                        outer.handler.color27Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color27Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 4) {
                         outer.handler.activity.Color39.setText(c3);
-                        outer.handler.color39Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color39Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 5) {
                         outer.handler.activity.Color51.setText(c3);
-                        outer.handler.color51Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color51Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 6) {
                         outer.handler.activity.Color63.setText(c3);
-                        outer.handler.color63Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color63Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 7) {
                         outer.handler.activity.Color75.setText(c3);
-                        outer.handler.color75Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color75Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 8) {
                         outer.handler.activity.Color87.setText(c3);
-                        outer.handler.color87Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color87Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 9) {
                         outer.handler.activity.Color99.setText(c3);
-                        outer.handler.color99Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color99Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                     if (Color_Index3 == 10) {
                         outer.handler.activity.Color111.setText(c3);
-                        outer.handler.color111Button.setBackgroundColor(Color.parseColor(("#" + c3)));
+                        outer.handler.color111Button.setBackgroundColor(Color.parseColor("#" + c3));
                     }
                 }
                 // This covers Color4 to Color112. Worked example: part 9 sets Color100 and
@@ -3224,43 +3224,43 @@ class ItemSelectDialogListener implements
                     Color_Index4 = Color_Index4 + 1;
                     if (Color_Index4 == 1) {
                         outer.handler.activity.Color4.setText(c4);
-                        outer.handler.color4Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color4Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 2) {
                         outer.handler.activity.Color16.setText(c4);
-                        outer.handler.color16Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color16Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 3) {
                         outer.handler.activity.Color28.setText(c4);
-                        outer.handler.color28Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color28Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 4) {
                         outer.handler.activity.Color40.setText(c4);
-                        outer.handler.color40Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color40Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 5) {
                         outer.handler.activity.Color52.setText(c4);
-                        outer.handler.color52Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color52Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 6) {
                         outer.handler.activity.Color64.setText(c4);
-                        outer.handler.color64Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color64Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 7) {
                         outer.handler.activity.Color76.setText(c4);
-                        outer.handler.color76Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color76Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 8) {
                         outer.handler.activity.Color88.setText(c4);
-                        outer.handler.color88Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color88Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 9) {
                         outer.handler.activity.Color100.setText(c4);
-                        outer.handler.color100Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color100Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                     if (Color_Index4 == 10) {
                         outer.handler.activity.Color112.setText(c4);
-                        outer.handler.color112Button.setBackgroundColor(Color.parseColor(("#" + c4)));
+                        outer.handler.color112Button.setBackgroundColor(Color.parseColor("#" + c4));
                     }
                 }
                 // This covers Color5 to Color113. Worked example: part 2 sets Color17 and
@@ -3273,43 +3273,43 @@ class ItemSelectDialogListener implements
                     Color_Index5 = Color_Index5 + 1;
                     if (Color_Index5 == 1) {
                         outer.handler.activity.Color5.setText(c5);
-                        outer.handler.color5Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color5Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 2) {
                         outer.handler.activity.Color17.setText(c5);
-                        outer.handler.color17Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color17Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 3) {
                         outer.handler.activity.Color29.setText(c5);
-                        outer.handler.color29Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color29Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 4) {
                         outer.handler.activity.Color41.setText(c5);
-                        outer.handler.color41Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color41Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 5) {
                         outer.handler.activity.Color53.setText(c5);
-                        outer.handler.color53Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color53Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 6) {
                         outer.handler.activity.Color65.setText(c5);
-                        outer.handler.color65Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color65Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 7) {
                         outer.handler.activity.Color77.setText(c5);
-                        outer.handler.color77Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color77Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 8) {
                         outer.handler.activity.Color89.setText(c5);
-                        outer.handler.color89Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color89Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 9) {
                         outer.handler.activity.Color101.setText(c5);
-                        outer.handler.color101Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color101Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                     if (Color_Index5 == 10) {
                         outer.handler.activity.Color113.setText(c5);
-                        outer.handler.color113Button.setBackgroundColor(Color.parseColor(("#" + c5)));
+                        outer.handler.color113Button.setBackgroundColor(Color.parseColor("#" + c5));
                     }
                 }
                 // This covers Color6 to Color114. Worked example: part 5 sets Color54 and
@@ -3321,43 +3321,43 @@ class ItemSelectDialogListener implements
                     Color_Index6 = Color_Index6 + 1;
                     if (Color_Index6 == 1) {
                         outer.handler.activity.Color6.setText(c6);
-                        outer.handler.color6Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color6Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 2) {
                         outer.handler.activity.Color18.setText(c6);
-                        outer.handler.color18Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color18Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 3) {
                         outer.handler.activity.Color30.setText(c6);
-                        outer.handler.color30Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color30Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 4) {
                         outer.handler.activity.Color42.setText(c6);
-                        outer.handler.color42Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color42Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 5) {
                         outer.handler.activity.Color54.setText(c6);
-                        outer.handler.color54Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color54Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 6) {
                         outer.handler.activity.Color66.setText(c6);
-                        outer.handler.color66Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color66Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 7) {
                         outer.handler.activity.Color78.setText(c6);
-                        outer.handler.color78Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color78Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 8) {
                         outer.handler.activity.Color90.setText(c6);
-                        outer.handler.color90Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color90Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 9) {
                         outer.handler.activity.Color102.setText(c6);
-                        outer.handler.color102Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color102Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                     if (Color_Index6 == 10) {
                         outer.handler.activity.Color114.setText(c6);
-                        outer.handler.color114Button.setBackgroundColor(Color.parseColor(("#" + c6)));
+                        outer.handler.color114Button.setBackgroundColor(Color.parseColor("#" + c6));
                     }
                 }
                 // This covers Color7 to Color115. Worked example: part 10 sets Color115 and
@@ -3369,43 +3369,43 @@ class ItemSelectDialogListener implements
                     Color_Index7 = Color_Index7 + 1;
                     if (Color_Index7 == 1) {
                         outer.handler.activity.Color7.setText(c7);
-                        outer.handler.color7Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color7Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 2) {
                         outer.handler.activity.Color19.setText(c7);
-                        outer.handler.color19Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color19Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 3) {
                         outer.handler.activity.Color31.setText(c7);
-                        outer.handler.color31Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color31Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 4) {
                         outer.handler.activity.Color43.setText(c7);
-                        outer.handler.color43Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color43Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 5) {
                         outer.handler.activity.Color55.setText(c7);
-                        outer.handler.color55Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color55Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 6) {
                         outer.handler.activity.Color67.setText(c7);
-                        outer.handler.color67Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color67Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 7) {
                         outer.handler.activity.Color79.setText(c7);
-                        outer.handler.color79Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color79Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 8) {
                         outer.handler.activity.Color91.setText(c7);
-                        outer.handler.color91Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color91Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 9) {
                         outer.handler.activity.Color103.setText(c7);
-                        outer.handler.color103Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color103Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                     if (Color_Index7 == 10) {
                         outer.handler.activity.Color115.setText(c7);
-                        outer.handler.color115Button.setBackgroundColor(Color.parseColor(("#" + c7)));
+                        outer.handler.color115Button.setBackgroundColor(Color.parseColor("#" + c7));
                     }
                 }
                 // This covers Color8 to Color116. Worked example: part 3 sets Color32 and
@@ -3417,43 +3417,43 @@ class ItemSelectDialogListener implements
                     Color_Index8 = Color_Index8 + 1;
                     if (Color_Index8 == 1) {
                         outer.handler.activity.Color8.setText(c8);
-                        outer.handler.color8Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color8Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 2) {
                         outer.handler.activity.Color20.setText(c8);
-                        outer.handler.color20Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color20Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 3) {
                         outer.handler.activity.Color32.setText(c8);
-                        outer.handler.color32Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color32Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 4) {
                         outer.handler.activity.Color44.setText(c8);
-                        outer.handler.color44Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color44Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 5) {
                         outer.handler.activity.Color56.setText(c8);
-                        outer.handler.color56Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color56Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 6) {
                         outer.handler.activity.Color68.setText(c8);
-                        outer.handler.color68Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color68Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 7) {
                         outer.handler.activity.Color80.setText(c8);
-                        outer.handler.color80Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color80Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 8) {
                         outer.handler.activity.Color92.setText(c8);
-                        outer.handler.color92Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color92Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 9) {
                         outer.handler.activity.Color104.setText(c8);
-                        outer.handler.color104Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color104Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                     if (Color_Index8 == 10) {
                         outer.handler.activity.Color116.setText(c8);
-                        outer.handler.color116Button.setBackgroundColor(Color.parseColor(("#" + c8)));
+                        outer.handler.color116Button.setBackgroundColor(Color.parseColor("#" + c8));
                     }
                 }
                 // This covers Color9 to Color117. Worked example: part 6 sets Color69 and
@@ -3465,43 +3465,43 @@ class ItemSelectDialogListener implements
                     Color_Index9 = Color_Index9 + 1;
                     if (Color_Index9 == 1) {
                         outer.handler.activity.Color9.setText(c9);
-                        outer.handler.color9Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color9Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 2) {
                         outer.handler.activity.Color21.setText(c9);
-                        outer.handler.color21Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color21Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 3) {
                         outer.handler.activity.Color33.setText(c9);
-                        outer.handler.color33Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color33Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 4) {
                         outer.handler.activity.Color45.setText(c9);
-                        outer.handler.color45Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color45Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 5) {
                         outer.handler.activity.Color57.setText(c9);
-                        outer.handler.color57Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color57Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 6) {
                         outer.handler.activity.Color69.setText(c9);
-                        outer.handler.color69Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color69Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 7) {
                         outer.handler.activity.Color81.setText(c9);
-                        outer.handler.color81Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color81Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 8) {
                         outer.handler.activity.Color93.setText(c9);
-                        outer.handler.color93Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color93Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 9) {
                         outer.handler.activity.Color105.setText(c9);
-                        outer.handler.color105Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color105Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                     if (Color_Index9 == 10) {
                         outer.handler.activity.Color117.setText(c9);
-                        outer.handler.color117Button.setBackgroundColor(Color.parseColor(("#" + c9)));
+                        outer.handler.color117Button.setBackgroundColor(Color.parseColor("#" + c9));
                     }
                 }
                 // This covers Color10 to Color118. Worked example: part 8 sets Color94 and
@@ -3513,43 +3513,43 @@ class ItemSelectDialogListener implements
                     Color_Index10 = Color_Index10 + 1;
                     if (Color_Index10 == 1) {
                         outer.handler.activity.Color10.setText(c10);
-                        outer.handler.color10Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color10Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 2) {
                         outer.handler.activity.Color22.setText(c10);
-                        outer.handler.color22Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color22Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 3) {
                         outer.handler.activity.Color34.setText(c10);
-                        outer.handler.color34Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color34Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 4) {
                         outer.handler.activity.Color46.setText(c10);
-                        outer.handler.color46Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color46Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 5) {
                         outer.handler.activity.Color58.setText(c10);
-                        outer.handler.color58Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color58Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 6) {
                         outer.handler.activity.Color70.setText(c10);
-                        outer.handler.color70Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color70Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 7) {
                         outer.handler.activity.Color82.setText(c10);
-                        outer.handler.color82Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color82Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 8) {
                         outer.handler.activity.Color94.setText(c10);
-                        outer.handler.color94Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color94Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 9) {
                         outer.handler.activity.Color106.setText(c10);
-                        outer.handler.color106Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color106Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                     if (Color_Index10 == 10) {
                         outer.handler.activity.Color118.setText(c10);
-                        outer.handler.color118Button.setBackgroundColor(Color.parseColor(("#" + c10)));
+                        outer.handler.color118Button.setBackgroundColor(Color.parseColor("#" + c10));
                     }
                 }
                 // This covers Color11 to Color119. Worked example: part 4 sets Color47 and
@@ -3561,43 +3561,43 @@ class ItemSelectDialogListener implements
                     Color_Index11 = Color_Index11 + 1;
                     if (Color_Index11 == 1) {
                         outer.handler.activity.Color11.setText(c11);
-                        outer.handler.color11Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color11Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 2) {
                         outer.handler.activity.Color23.setText(c11);
-                        outer.handler.color23Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color23Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 3) {
                         outer.handler.activity.Color35.setText(c11);
-                        outer.handler.color35Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color35Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 4) {
                         outer.handler.activity.Color47.setText(c11);
-                        outer.handler.color47Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color47Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 5) {
                         outer.handler.activity.Color59.setText(c11);
-                        outer.handler.color59Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color59Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 6) {
                         outer.handler.activity.Color71.setText(c11);
-                        outer.handler.color71Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color71Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 7) {
                         outer.handler.activity.Color83.setText(c11);
-                        outer.handler.color83Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color83Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 8) {
                         outer.handler.activity.Color95.setText(c11);
-                        outer.handler.color95Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color95Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 9) {
                         outer.handler.activity.Color107.setText(c11);
-                        outer.handler.color107Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color107Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                     if (Color_Index11 == 10) {
                         outer.handler.activity.Color119.setText(c11);
-                        outer.handler.color119Button.setBackgroundColor(Color.parseColor(("#" + c11)));
+                        outer.handler.color119Button.setBackgroundColor(Color.parseColor("#" + c11));
                     }
                 }
                 // This covers Color12 to Color120. Worked example: part 10 sets Color120 and
@@ -3610,43 +3610,43 @@ class ItemSelectDialogListener implements
                     Color_Index12 = Color_Index12 + 1;
                     if (Color_Index12 == 1) {
                         outer.handler.activity.Color12.setText(c12);
-                        outer.handler.color12Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color12Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 2) {
                         outer.handler.activity.Color24.setText(c12);
-                        outer.handler.color24Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color24Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 3) {
                         outer.handler.activity.Color36.setText(c12);
-                        outer.handler.color36Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color36Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 4) {
                         outer.handler.activity.Color48.setText(c12);
-                        outer.handler.color48Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color48Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 5) {
                         outer.handler.activity.Color60.setText(c12);
-                        outer.handler.color60Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color60Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 6) {
                         outer.handler.activity.Color72.setText(c12);
-                        outer.handler.color72Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color72Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 7) {
                         outer.handler.activity.Color84.setText(c12);
-                        outer.handler.color84Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color84Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 8) {
                         outer.handler.activity.Color96.setText(c12);
-                        outer.handler.color96Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color96Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 9) {
                         outer.handler.activity.Color108.setText(c12);
-                        outer.handler.color108Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color108Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                     if (Color_Index12 == 10) {
                         outer.handler.activity.Color120.setText(c12);
-                        outer.handler.color120Button.setBackgroundColor(Color.parseColor(("#" + c12)));
+                        outer.handler.color120Button.setBackgroundColor(Color.parseColor("#" + c12));
                     }
                 }
                 // Chart options: title, colour mode, node size, avatar style, font size and the four chart colours
@@ -3689,19 +3689,19 @@ class ItemSelectDialogListener implements
                         // buttons are colorTitle, colorItems, colorLine and colorBack on handler
                         // rather than numbered colour buttons. A bad part 6 stops the load before
                         // parts 7 to 9 and the web view check.
-                        outer.handler.colorTitle.setBackgroundColor(Color.parseColor(("#" + o)));
+                        outer.handler.colorTitle.setBackgroundColor(Color.parseColor("#" + o));
                     }
                     if (Option_Index == 7) {
                         outer.handler.activity.colorItemsText.setText(o);
-                        outer.handler.colorItems.setBackgroundColor(Color.parseColor(("#" + o)));
+                        outer.handler.colorItems.setBackgroundColor(Color.parseColor("#" + o));
                     }
                     if (Option_Index == 8) {
                         outer.handler.activity.colorLineText.setText(o);
-                        outer.handler.colorLine.setBackgroundColor(Color.parseColor(("#" + o)));
+                        outer.handler.colorLine.setBackgroundColor(Color.parseColor("#" + o));
                     }
                     if (Option_Index == 9) {
                         outer.handler.activity.colorBackText.setText(o);
-                        outer.handler.colorBack.setBackgroundColor(Color.parseColor(("#" + o)));
+                        outer.handler.colorBack.setBackgroundColor(Color.parseColor("#" + o));
                     }
 
                 }

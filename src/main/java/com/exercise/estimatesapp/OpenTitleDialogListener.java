@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-class OpenTitleDialogListener implements android.content.DialogInterface.OnClickListener
+class OpenTitleDialogListener implements DialogInterface.OnClickListener
 {
 	final SelectActionDialogListener outer;
 	final int item;
@@ -26,7 +26,7 @@ class OpenTitleDialogListener implements android.content.DialogInterface.OnClick
 			if(cn.getName().equals(outer.outer.items[item]))
 			{
 				String log = "Id: "+cn.getID()+" ,Period1Title: " + cn.getName() + " ";
-				outer.outer.activity.Period1Title.setText(String.valueOf((new StringBuilder()).append("").append(cn.getPeriod1Title()).toString()));
+				outer.outer.activity.Period1Title.setText(String.valueOf(cn.getPeriod1Title()));
 			}
 		}
 

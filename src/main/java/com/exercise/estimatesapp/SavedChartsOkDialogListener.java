@@ -3,7 +3,7 @@ package com.exercise.estimatesapp;
 import android.content.DialogInterface;
 
 class SavedChartsOkDialogListener
-	implements android.content.DialogInterface.OnClickListener
+	implements DialogInterface.OnClickListener
 {
 
 	final SaveOnClickListener outer;

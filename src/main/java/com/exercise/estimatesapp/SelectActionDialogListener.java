@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 class SelectActionDialogListener
-	implements android.content.DialogInterface.OnClickListener
+	implements DialogInterface.OnClickListener
 {
 
 	final SaveOnClickListener outer;
@@ -20,8 +20,8 @@ class SelectActionDialogListener
 	 */
 	public void onClick(DialogInterface dialog, int which)
 	{
-		android.app.AlertDialog selectionAlert = (new android.app.AlertDialog.Builder(outer.activity)).create();
-		selectionAlert.setTitle((new StringBuilder("Select an Action for ")).append(outer.items[which]).toString());
+		AlertDialog selectionAlert = new AlertDialog.Builder(outer.activity).create();
+		selectionAlert.setTitle("Select an Action for " + outer.items[which]);
 		selectionAlert.setButton("Open", new OpenTitleDialogListener(this, which));
 		selectionAlert.show();
 	}

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 class SelectOptionDialogListener
-	implements android.content.DialogInterface.OnClickListener
+	implements DialogInterface.OnClickListener
 {
 
 	final SaveOnClickListener handler;
@@ -26,12 +26,12 @@ class SelectOptionDialogListener
 	 */
 	public void onClick(DialogInterface dialog, final int which)
 	{
-		android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(handler.activity);
+		AlertDialog.Builder alert = new AlertDialog.Builder(handler.activity);
 		alert.setMessage("Select an Option");
 		alert.setPositiveButton("Open", new ItemSelectDialogListener(this, which));
 		alert.setNegativeButton("Delete", new DeleteDialogListener(this, which));
 		alert.show();
-		AlertDialog alert2 = (new android.app.AlertDialog.Builder(handler.activity)).create();
+		AlertDialog alert2 = new AlertDialog.Builder(handler.activity).create();
 		alert2.setButton("Open", new OptionOpenDialogListener(this));
 	}
 
