@@ -1,12 +1,11 @@
 package com.exercise.estimatesapp;
 
 /**
- * One saved chart: a row of DatabaseHandler's table. Every value but the id is a "~"-joined
- * string, spread over the screen by ItemSelectDialogListener.
+ * One saved chart: a row of DatabaseHandler's table. Its values, the name and the period averages
+ * aside, are "~"-joined strings, spread over the screen by ItemSelectDialogListener.
  */
 class Contact {
 
-	private int id;
 	private final String name;
 	private final String period1Title;
 	private final String period2Title;
@@ -241,14 +240,6 @@ class Contact {
 		this.color11 = color11;
 		this.color12 = color12;
 		this.chartTitle = chartTitle;
-	}
-
-	void setID(int id) {
-		this.id = id;
-	}
-
-	int getID() {
-		return id;
 	}
 
 	String getName() {

@@ -63,7 +63,7 @@ class DatabaseHandler extends SQLiteOpenHelper {
 		List<Contact> contacts = new ArrayList<Contact>();
 		Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM " + TABLE_CONTACTS + " ORDER BY id", null);
 		while (cursor.moveToNext()) {
-			Contact contact = new Contact(cursor.getString(1), cursor.getString(2),
+			contacts.add(new Contact(cursor.getString(1), cursor.getString(2),
 					cursor.getString(3), cursor.getString(4), cursor.getString(5),
 					cursor.getString(6), cursor.getString(7), cursor.getString(8),
 					cursor.getString(9), cursor.getString(10), cursor.getString(11),
@@ -98,9 +98,7 @@ class DatabaseHandler extends SQLiteOpenHelper {
 					cursor.getString(96), cursor.getString(97), cursor.getString(98),
 					cursor.getString(99), cursor.getString(100), cursor.getString(101),
 					cursor.getString(102), cursor.getString(103), cursor.getString(104),
-					cursor.getString(105));
-			contact.setID(cursor.getInt(0));
-			contacts.add(contact);
+					cursor.getString(105)));
 		}
 		cursor.close();
 		return contacts;

@@ -3,7 +3,6 @@ package com.exercise.estimatesapp;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 class DeleteConfirmDialogListener implements DialogInterface.OnClickListener
@@ -22,10 +21,7 @@ class DeleteConfirmDialogListener implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialog, int which)
 	{
 
-		List<Contact> contacts = new ArrayList<Contact>();
-		
-		// The empty list created above is replaced; only the contacts returned here are searched.
-		contacts = outer.outer.handler.db.getAllContacts();
+		List<Contact> contacts = outer.outer.handler.db.getAllContacts();
 		for(Contact cn : contacts)
 		{
 			// Reassigned on every pass with the same value. When no contacts are stored, the loop

@@ -25,7 +25,6 @@ class OpenTitleDialogListener implements DialogInterface.OnClickListener
 			// unchanged.
 			if(cn.getName().equals(outer.outer.items[item]))
 			{
-				String log = "Id: "+cn.getID()+" ,Period1Title: " + cn.getName() + " ";
 				outer.outer.activity.Period1Title.setText(String.valueOf(cn.getPeriod1Title()));
 			}
 		}

@@ -322,7 +322,7 @@ class SaveOnClickListener implements OnClickListener {
 	final Button colorBack;
 
 	@Override
-	public void onClick(View arg1) {
+	public void onClick(View view) {
 		// Any exception thrown while building the dialog or reading the database is caught below
 		// and shown as an error alert. It is not propagated to the click dispatcher.
 		try {
@@ -364,8 +364,6 @@ class SaveOnClickListener implements OnClickListener {
 		for (Contact cn : contacts) {
 			// shove names to corresponding arrays
 			namelist.add(cn.getName());
-			// test log entry
-			String log = "Id: " + cn.getID() + " ,Name: " + cn.getName() + " ,Phone: ";
 		}
 
 		// initialize the string
